@@ -1,0 +1,47 @@
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
+
+/**
+ * Stand-in for Kawa's ModuleMethod: a procedure that its module runs by selector number. A call
+ * asks the module's matchK for its arity; a match names in CallContext.pc the applyK to run, with
+ * the values it stored; a refusal's code is thrown as a WrongType.
+ */
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    public final Object name;
+
+    public ModuleMethod(ModuleBody module, int selector, Object name) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        CallContext ctx = new CallContext();
+        int code;
+        switch (args.length) {
+            case 0: code = module.match0(this, ctx); break;
+            case 1: code = module.match1(this, args[0], ctx); break;
+            case 2: code = module.match2(this, args[0], args[1], ctx); break;
+            case 3: code = module.match3(this, args[0], args[1], args[2], ctx); break;
+            case 4: code = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
+            default: code = module.matchN(this, args, ctx);
+        }
+        if (code != 0) {
+            throw new WrongType(null, String.valueOf(name), code, java.util.Arrays.asList(args));
+        }
+        switch (ctx.pc) {
+            case 0: return module.apply0(this);
+            case 1: return module.apply1(this, ctx.value1);
+            case 2: return module.apply2(this, ctx.value1, ctx.value2);
+            case 3: return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
+            case 4: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+            default: return module.applyN(this, ctx.values);
+        }
+    }
+}
