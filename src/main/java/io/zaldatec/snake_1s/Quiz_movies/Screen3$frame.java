@@ -1190,7 +1190,7 @@ public class Screen3$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        // In Java the order of labels in a switch does not matter. Default sits before 6, 8 and 15
+        // In Java the order of labels in a switch does not matter. Default sits before 6 and 8
         // but still receives only selectors that no label names.
         switch (moduleMethod.selector) {
             // Selector 3, and the group below, accept any argument object without a type check.
@@ -1202,6 +1202,7 @@ public class Screen3$frame extends ModuleBody {
             case 4:
             case 13:
             case 14:
+            case 15:
             case 26:
             case 28:
             case 37:
@@ -1228,7 +1229,7 @@ public class Screen3$frame extends ModuleBody {
                 return 0;
             default:
                 return super.match1(moduleMethod, obj, callContext);
-            // Unlike the group above, selectors 6, 8 and 15 check the argument type before
+            // Unlike the group above, selectors 6 and 8 check the argument type before
             // accepting. On a mismatch they return a failure code and leave callContext untouched.
             case 6:
                 if (obj instanceof Symbol) {
@@ -1243,14 +1244,6 @@ public class Screen3$frame extends ModuleBody {
                 return -786431;
             case 8:
                 if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
-            case 15:
-                if (obj instanceof Screen3) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1478,13 +1471,13 @@ public class Screen3$frame extends ModuleBody {
             // -786429, obj4 -786428. Value slots for earlier arguments may already be written when
             // a later check fails.
             case 16:
-                if (obj instanceof Screen3) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -1498,16 +1491,16 @@ public class Screen3$frame extends ModuleBody {
                 }
                 return -786431;
             case 17:
-                if (obj instanceof Screen3) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        if (1 != 0) {
                             callContext.value3 = obj3;
-                            // The condition is always true, so for 17 the fourth argument is
-                            // accepted whatever its type, and the -786428 return below is never
+                            // The condition above is always true, so for 17 the third argument is
+                            // accepted whatever its type, and the -786429 return below is never
                             // reached.
-                            if (1 != 0) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

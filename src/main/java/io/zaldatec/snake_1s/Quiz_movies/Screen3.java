@@ -190,7 +190,7 @@ public class Screen3 extends Form {
     }
 
     public void processException(Object exception) throws Throwable {
-        String message = ((Throwable) exception).getMessage();
+        String message = exception instanceof Throwable ? ((Throwable) exception).getMessage() : String.valueOf(exception);
         android$Mnlog$Mnform.apply1(get$Mnsimple$Mnname.apply1(exception) + ": " + message);
         send$Mnerror.apply1(message);
         Notifier.oneButtonAlert(this, message, null, "OK");
