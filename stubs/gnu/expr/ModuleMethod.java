@@ -5,9 +5,8 @@ import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 /**
- * Stand-in for Kawa's ModuleMethod: a procedure that its module runs by selector number. A call
- * asks the module's matchK for its arity; a match names in CallContext.pc the applyK to run, with
- * the values it stored; a refusal's code is thrown as a WrongType.
+ * Stand-in for Kawa's ModuleMethod: a call asks its module's matchK for its arity, then runs the
+ * applyK that CallContext.pc names with the values matchK stored; a refusal throws its code.
  */
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;

@@ -1,9 +1,6 @@
 package gnu.mapping;
 
-/**
- * Stand-in for Kawa's WrongType: an argument of the wrong type. number is the 1-based argument
- * position, or, for a call that a module's matchK refused, the code matchK returned.
- */
+/** Stand-in for Kawa's WrongType. number: the 1-based argument, or the code a refusing matchK returned. */
 public class WrongType extends ClassCastException {
     public final int number;
 

@@ -8,19 +8,11 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     private String action;
     private String dataUri;
 
-    public ActivityStarter(ComponentContainer container) {
-        super(container);
-    }
+    public ActivityStarter(ComponentContainer container) { super(container); }
 
-    public void Action(String action) {
-        this.action = action;
-    }
+    public void Action(String action) { this.action = action; }
 
-    public void DataUri(String dataUri) {
-        this.dataUri = dataUri;
-    }
+    public void DataUri(String dataUri) { this.dataUri = dataUri; }
 
-    public void StartActivity() {
-        form.startActivity(new Intent(action, Uri.parse(dataUri)));
-    }
+    public void StartActivity() { form.startActivity(new Intent(action, Uri.parse(dataUri))); }
 }

@@ -13,7 +13,5 @@ public class AdmobBanner extends AndroidViewComponent {
         });
     }
 
-    public void LoadAd() {
-        EventDispatcher.dispatchEvent(this, "AdLoaded");
-    }
+    public void LoadAd() { EventDispatcher.dispatchEvent(this, "AdLoaded"); }
 }

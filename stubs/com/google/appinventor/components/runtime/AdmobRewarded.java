@@ -11,9 +11,7 @@ import android.os.Looper;
 public class AdmobRewarded extends AndroidNonvisibleComponent {
     private boolean loaded;
 
-    public AdmobRewarded(ComponentContainer container) {
-        super(container);
-    }
+    public AdmobRewarded(ComponentContainer container) { super(container); }
 
     public void LoadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {

@@ -4,12 +4,8 @@ package com.google.appinventor.components.runtime;
 public abstract class AndroidNonvisibleComponent implements Component {
     protected final Form form;
 
-    protected AndroidNonvisibleComponent(ComponentContainer container) {
-        form = container.$form();
-    }
+    protected AndroidNonvisibleComponent(ComponentContainer container) { form = container.$form(); }
 
     @Override
-    public Form getDispatchDelegate() {
-        return form;
-    }
+    public Form getDispatchDelegate() { return form; }
 }

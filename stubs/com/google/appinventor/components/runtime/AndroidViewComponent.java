@@ -14,38 +14,26 @@ public abstract class AndroidViewComponent implements Component {
         container.$add(this);
     }
 
-    public View getView() {
-        return view;
-    }
+    public View getView() { return view; }
 
     @Override
-    public Form getDispatchDelegate() {
-        return form;
-    }
+    public Form getDispatchDelegate() { return form; }
 
-    public boolean Visible() {
-        return view.getVisibility() == View.VISIBLE;
-    }
+    public boolean Visible() { return view.getVisibility() == View.VISIBLE; }
 
-    public void Visible(boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
+    public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = size(width);
-        view.setLayoutParams(params);
+        view.getLayoutParams().width = size(width);
+        view.requestLayout();
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = size(height);
-        view.setLayoutParams(params);
+        view.getLayoutParams().height = size(height);
+        view.requestLayout();
     }
 
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
-    }
+    public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
 
     // App Inventor's sizes: -1 automatic, -2 fill parent, else pixels
     private static int size(int size) {

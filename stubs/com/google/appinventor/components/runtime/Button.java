@@ -7,7 +7,5 @@ public class Button extends Label {
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
+    public void Enabled(boolean enabled) { view.setEnabled(enabled); }
 }

@@ -8,13 +8,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
 
-    public Clock(ComponentContainer container) {
-        super(container);
-    }
+    public Clock(ComponentContainer container) { super(container); }
 
-    public void TimerInterval(int interval) {
-        this.interval = interval;
-    }
+    public void TimerInterval(int interval) { this.interval = interval; }
 
     public void TimerEnabled(boolean enabled) {
         handler.removeCallbacks(this);

@@ -36,19 +36,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     @Override
-    public Form getDispatchDelegate() {
-        return this;
-    }
+    public Form getDispatchDelegate() { return this; }
 
     @Override
-    public Form $form() {
-        return this;
-    }
+    public Form $form() { return this; }
 
     @Override
-    public void $add(AndroidViewComponent component) {
-        add(root, component);
-    }
+    public void $add(AndroidViewComponent component) { add(root, component); }
 
     static void add(LinearLayout layout, AndroidViewComponent component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));

@@ -10,9 +10,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     @Override
-    public Form $form() {
-        return getDispatchDelegate();
-    }
+    public Form $form() { return getDispatchDelegate(); }
 
     @Override
     public void $add(AndroidViewComponent component) {

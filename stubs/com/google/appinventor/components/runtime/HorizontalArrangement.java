@@ -4,7 +4,5 @@ import android.widget.LinearLayout;
 
 /** Stand-in for App Inventor's HorizontalArrangement. */
 public class HorizontalArrangement extends HVArrangement {
-    public HorizontalArrangement(ComponentContainer container) {
-        super(container, LinearLayout.HORIZONTAL);
-    }
+    public HorizontalArrangement(ComponentContainer container) { super(container, LinearLayout.HORIZONTAL); }
 }

@@ -8,9 +8,7 @@ package com.google.appinventor.components.runtime;
 public class InAppBilling extends AndroidNonvisibleComponent {
     private boolean allowNext;
 
-    public InAppBilling(ComponentContainer container) {
-        super(container);
-    }
+    public InAppBilling(ComponentContainer container) { super(container); }
 
     public void Purchase(String productId) {
         if (allowNext) {
@@ -21,7 +19,5 @@ public class InAppBilling extends AndroidNonvisibleComponent {
         }
     }
 
-    public void allowNextPurchaseForTest() {
-        allowNext = true;
-    }
+    public void allowNextPurchaseForTest() { allowNext = true; }
 }

@@ -31,13 +31,9 @@ public class ListView extends AndroidViewComponent {
         }
     }
 
-    public void FontSize(float size) {
-        fontSize = size;
-    }
+    public void FontSize(float size) { fontSize = size; }
 
-    public void TextColor(int argb) {
-        textColor = argb;
-    }
+    public void TextColor(int argb) { textColor = argb; }
 
     protected void clicked(int position, String text) {
         EventDispatcher.dispatchEvent(this, "Click", position, text, "", "");

@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Stand-in for App Inventor's TinyDB: values by tag in the SharedPreferences named by Namespace; numbers and booleans keep their type. */
+/** Stand-in for App Inventor's TinyDB: values by tag in the SharedPreferences named by Namespace; whole numbers and booleans. */
 public class TinyDB extends AndroidNonvisibleComponent {
     private SharedPreferences preferences;
 
@@ -18,12 +18,10 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
     public void StoreValue(String tag, Object value) {
         SharedPreferences.Editor editor = preferences.edit();
-        if (value instanceof Integer) {
-            editor.putInt(tag, (Integer) value);
-        } else if (value instanceof Boolean) {
+        if (value instanceof Boolean) {
             editor.putBoolean(tag, (Boolean) value);
         } else {
-            editor.putString(tag, String.valueOf(value));
+            editor.putInt(tag, (Integer) value);
         }
         editor.apply();
     }

@@ -4,7 +4,5 @@ import android.widget.LinearLayout;
 
 /** Stand-in for App Inventor's VerticalArrangement. */
 public class VerticalArrangement extends HVArrangement {
-    public VerticalArrangement(ComponentContainer container) {
-        super(container, LinearLayout.VERTICAL);
-    }
+    public VerticalArrangement(ComponentContainer container) { super(container, LinearLayout.VERTICAL); }
 }

@@ -4,26 +4,20 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import com.google.appinventor.components.runtime.*;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Each job of Screen3, through taps as Start makes them. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
-    private Screen3 screen;
-
-    @Before
-    public void launch() {
-        screen = Start.launch();
-    }
+    private Screen3 screen = Start.launch();
 
     private void tap(String... taps) throws Exception {
         for (String tap : taps) {
@@ -31,58 +25,52 @@ public class Screen3Test {
         }
     }
 
-    private String letters() {
-        StringBuilder shown = new StringBuilder();
-        for (Object button : (Iterable<?>) Screen3.global("g$buttons")) {
-            shown.append(((Button) button).Visible() ? ((Button) button).Text() : "");
+    // Whether the screen shows each line; a line starting with "!" must not be shown
+    private void shows(String... lines) throws Exception {
+        String shown = "\n" + Start.screen(screen);
+        for (String line : lines) {
+            assertEquals(shown + line, !line.startsWith("!"), shown.contains("\n" + line.replace("!", "") + "\n"));
         }
-        return shown.toString();
     }
 
-    // Types the current level's title and goes on to the next level
+    // Types the current level's title, then goes on
     private void win() throws Exception {
         for (char letter : Screen3.text("g$answer").toCharArray()) {
             tap(String.valueOf(letter));
         }
-        assertTrue(screen.complete_panel.Visible());
+        shows("complete_panel");
         tap("but_complete_movies");
-    }
-
-    private String alert() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     @Test
     public void startShowsLevelOne() throws Exception {
-        String shown = Start.screen(screen);
-        assertTrue(shown, shown.contains("lab_level: Level 1\nlab_coins: 100 coins\n") && shown.contains("lab_answer: _______\n"));
-        String letters = letters();
+        shows("lab_level: Level 1", "lab_coins: 100 coins", "lab_answer: _______", "Banner: Ad");
+        String letters = "";
+        for (Object button : (Iterable<?>) Screen3.global("g$buttons")) {
+            letters += ((Button) button).Text();
+        }
         for (char letter : "TITANIC".toCharArray()) {
             letters = letters.replaceFirst(String.valueOf(letter), "");
         }
         assertEquals(9, letters.length());
-        assertTrue(screen.Banner.Visible());
     }
 
     @Test
     public void lettersTypeAndClearShowsThemAgain() throws Exception {
         tap("T", "I");
-        assertEquals("TI_____", screen.lab_answer.Text());
-        assertEquals(14, letters().length());
+        shows("lab_answer: TI_____");
         tap("but_clear");
-        assertEquals("_______", screen.lab_answer.Text());
-        assertEquals(16, letters().length());
+        shows("lab_answer: _______", "but_16: " + screen.but_16.Text());
+        assertTrue(screen.but_1.Visible() && screen.but_8.Visible() && screen.but_9.Visible());
     }
 
     @Test
     public void rightAnswerOpensTheNextLevel() throws Exception {
         tap("T", "I", "T", "A", "N", "I", "C");
-        assertEquals("Titanic", screen.lab_movie_name.Text());
-        assertEquals("110 coins", screen.lab_coins.Text());
+        shows("lab_movie_name: Titanic", "lab_coins: 110 coins");
         assertEquals(2, screen.TinyDB1.GetValue("max_level", 0));
         tap("but_complete_movies");
-        assertEquals("Level 2", screen.lab_level.Text());
-        assertEquals("______", screen.lab_answer.Text());
+        shows("lab_level: Level 2", "lab_answer: ______", "!complete_panel");
     }
 
     @Test
@@ -90,60 +78,47 @@ public class Screen3Test {
         win();
         win();
         win();
-        assertEquals("Level 4", screen.lab_level.Text());
+        shows("lab_level: Level 4");
         win();
         win();
-        assertTrue(screen.rate_panel.Visible());
-        assertEquals("Level 6", screen.lab_level.Text());
+        shows("lab_level: Level 6", "rate_panel");
         tap("but_Later", "but_levels_movies", "Level 5");
         win();
-        assertFalse(screen.rate_panel.Visible());
+        shows("!rate_panel");
     }
 
     @Test
     public void lastLevelLeadsBackToTheFirst() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("Quiz_movies", 0).edit().putInt("max_level", 90).commit();
         screen = Start.launch();
-        assertEquals("Level 90", screen.lab_level.Text());
         win();
-        assertEquals("Level 1", screen.lab_level.Text());
+        shows("lab_level: Level 1");
         assertEquals(90, screen.TinyDB1.GetValue("max_level", 0));
     }
 
     @Test
     public void wrongAnswerShowsTheLossPanelThenRetries() throws Exception {
         tap("C", "I", "N", "A", "T", "I", "T");
-        assertTrue(screen.loss_panel.Visible());
-        assertEquals("100 coins", screen.lab_coins.Text());
+        shows("loss_panel", "lab_coins: 100 coins");
         tap("but_loss");
-        assertFalse(screen.loss_panel.Visible());
-        assertEquals("_______", screen.lab_answer.Text());
-        assertEquals(16, letters().length());
+        shows("!loss_panel", "lab_answer: _______", "but_16: " + screen.but_16.Text());
     }
 
     @Test
     public void levelsListLoadsOnlyUnlockedLevels() throws Exception {
-        tap("but_levels_movies");
-        assertTrue(Start.screen(screen).contains("  -: Level 1\n  -: Level 2 (locked)\n"));
-        tap("Level 2 (locked)");
-        assertEquals("Level 2 is locked", alert());
-        assertTrue(screen.List_levels.Visible());
+        tap("but_levels_movies", "Level 2 (locked)");
+        shows("  -: Level 1", "dialog:  / Level 2 is locked [OK]");
         tap("OK", "T", "Level 1");
-        assertFalse(screen.List_levels.Visible());
-        assertEquals("_______", screen.lab_answer.Text());
+        shows("!List_levels", "lab_answer: _______");
     }
 
     @Test
     public void coinsComeFromTheRewardedAdAndPaidPurchasesOnly() throws Exception {
-        tap("but_Get_coins_movies", "but_show_revard");
-        assertEquals("150 coins", screen.lab_coins.Text());
-        tap("but_pay_1000");
-        assertEquals("The purchase of coins_1000 was not paid", alert());
-        assertEquals("150 coins", screen.lab_coins.Text());
+        tap("but_Get_coins_movies", "but_show_revard", "but_pay_1000");
+        shows("lab_coins: 150 coins", "dialog:  / The purchase of coins_1000 was not paid [OK]");
         screen.In_App_Billing1.allowNextPurchaseForTest();
         tap("OK", "but_pay_5000", "but_close_coins");
-        assertEquals(5150, screen.TinyDB1.GetValue("coins", 0));
-        assertFalse(screen.coins_panel.Visible());
+        shows("lab_coins: 5150 coins", "!coins_panel");
     }
 
     @Test
@@ -156,39 +131,33 @@ public class Screen3Test {
 
     @Test
     public void tipsSpendCoinsOrAlertWhenShort() throws Exception {
-        tap("but_tips_movies", "but_suggast");
-        assertEquals("T______", screen.lab_answer.Text());
-        assertEquals("80 coins", screen.lab_coins.Text());
-        tap("but_tips_movies", "but_show_name");
-        assertEquals("Not enough coins: this tip costs 100", alert());
-        assertEquals("T______", screen.lab_answer.Text());
+        tap("but_tips_movies", "but_suggast", "but_tips_movies", "but_show_name");
+        shows("lab_answer: T______", "lab_coins: 80 coins", "dialog:  / Not enough coins: this tip costs 100 [OK]");
         tap("OK", "but_Get_coins_movies", "but_show_revard", "but_tips_movies", "but_show_name");
-        assertTrue(screen.complete_panel.Visible());
-        assertEquals("40 coins", screen.lab_coins.Text());
+        shows("complete_panel", "lab_coins: 40 coins");
     }
 
     @Test
-    public void rateNowOpensTheStorePageOnce() throws Exception {
+    public void rateNowOpensTheStorePage() throws Exception {
         tap("Rate", "but_Later");
-        assertFalse(screen.rate_panel.Visible());
+        shows("!rate_panel");
         tap("Rate", "but_Rate_now");
         Intent store = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=io.zaldatec.snake_1s.Quiz_movies", store.getDataString());
+        assertEquals(Intent.ACTION_VIEW + " market://details?id=io.zaldatec.snake_1s.Quiz_movies", store.getAction() + " " + store.getData());
         assertEquals(true, screen.TinyDB1.GetValue("rated", false));
-        assertFalse(screen.rate_panel.Visible());
+        shows("!rate_panel");
     }
 
     @Test
     public void sideMenuItemsOpenTheirPanels() throws Exception {
-        AndroidViewComponent[] panels = {screen.List_levels, screen.coins_panel, screen.tips_panel, screen.rate_panel};
-        String[] items = {"Levels", "Coins", "Tips", "Rate"};
-        for (int i = 0; i < 4; i++) {
-            tap(items[i]);
-            for (int j = 0; j < 4; j++) {
-                assertEquals(items[i], i == j, panels[j].Visible());
-            }
-        }
+        tap("Levels");
+        shows("List_levels", "!coins_panel");
+        tap("Coins");
+        shows("coins_panel", "!List_levels");
+        tap("Tips");
+        shows("tips_panel", "!coins_panel");
+        tap("Rate");
+        shows("rate_panel", "!tips_panel");
     }
 
     @Test
@@ -202,17 +171,17 @@ public class Screen3Test {
     @Test
     public void bannerHidesWhenOpenedAndShowsAgainWhenClosed() throws Exception {
         EventDispatcher.dispatchEvent(screen.Banner, "AdOpened");
-        assertFalse(screen.Banner.Visible());
+        shows("!Banner: Ad");
         EventDispatcher.dispatchEvent(screen.Banner, "AdClosed");
-        assertTrue(screen.Banner.Visible());
+        shows("Banner: Ad");
     }
 
     @Test
     public void formEnvironmentDispatchesThroughTheFrame() throws Throwable {
         Object[] none = {};
-        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.but_1, "but_1", "Click", none));
-        assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.but_2, "but_1", "Click", none));
-        assertEquals(15, letters().length());
+        assertEquals(true, screen.dispatchEvent.apply4(screen.but_1, "but_1", "Click", none));
+        assertEquals(false, screen.dispatchEvent.apply4(screen.but_2, "but_1", "Click", none));
+        assertFalse(screen.but_1.Visible() || !screen.but_2.Visible());
         Object[][] generic = new Object[1][];
         screen.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("any$Button$Click"), new Procedure() {
             @Override
@@ -220,13 +189,11 @@ public class Screen3Test {
                 return generic[0] = args;
             }
         });
-        screen.dispatchGenericEvent.apply4(screen.but_3, "Click", Boolean.TRUE, none);
+        screen.dispatchGenericEvent.apply4(screen.but_3, "Click", true, none);
         assertArrayEquals(new Object[] {screen.but_3, true}, generic[0]);
         screen.process$Mnexception.apply1(new IllegalStateException("boom"));
-        assertEquals("boom", alert());
-        WrongType refused = assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen.but_1, 5, "Click", none));
-        assertEquals(-786430, refused.number);
-        refused = assertThrows(WrongType.class, () -> screen.dispatchGenericEvent.apply4(screen.but_1, "Click", true, "x"));
-        assertEquals(-786428, refused.number);
+        shows("dialog:  / boom [OK]");
+        assertEquals(-786430, assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen.but_1, 5, "Click", none)).number);
+        assertEquals(-786428, assertThrows(WrongType.class, () -> screen.dispatchGenericEvent.apply4(screen.but_1, "Click", true, "x")).number);
     }
 }

@@ -3,7 +3,6 @@ package io.zaldatec.snake_1s.Quiz_movies;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +10,9 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The start: launches Screen3 under Robolectric, then taps what -Dtaps names, in order, separated
- * by commas: a component by name, a shown text (a letter button, a Side_Menu item, a List_levels
- * row), "back", or a dialog button by its text. Prints the screen at launch and after each tap.
+ * The start: launches Screen3, then taps what -Dtaps names, in order, separated by commas: a
+ * component by name, a shown text (a letter, a Side_Menu item, a List_levels row), "back", or a
+ * dialog's button by its text. Prints the screen at launch and after each tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -41,82 +42,70 @@ public class Start {
         return Robolectric.buildActivity(Screen3.class).setup().get();
     }
 
-    /** Taps as a user would, then lets 10 seconds pass for the clocks; says when nothing was tapped. */
+    /** Taps as a user would, then lets 10 seconds pass for the clocks; says when nothing was there to tap. */
     static String tap(Screen3 screen, String tap) throws Exception {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         View target = null;
         if (tap.equals("back")) {
             screen.onBackPressed();
+            target = screen.getWindow().getDecorView();
         } else if (dialog != null && dialog.isShowing()) {
-            for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
-                if (dialog.getButton(which) != null && dialog.getButton(which).getText().toString().equals(tap)) {
-                    target = dialog.getButton(which);
-                }
+            for (int which = -2; which < 0; which++) {
+                target = tap.equals(dialog.getButton(which).getText().toString()) ? dialog.getButton(which) : target;
             }
         } else {
-            target = find(screen.findViewById(android.R.id.content), views(screen), tap);
+            for (Object[] shown : shown(screen)) {
+                View view = (View) shown[0];
+                if (target == null && (tap.equals(shown[1]) || view.isClickable() && view instanceof TextView && tap.equals(((TextView) view).getText().toString()))) {
+                    target = view;
+                }
+            }
         }
-        if (target != null) {
+        if (target != null && !tap.equals("back")) {
             target.performClick();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        return target != null || tap.equals("back") ? "" : "(nothing shown to tap: " + tap + ")\n";
-    }
-
-    // A shown view that a tap reaches: the component of that name, or a clickable view with that text
-    private static View find(View view, Map<View, String> names, String tap) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (tap.equals(names.get(view)) || view.isClickable() && view instanceof TextView && tap.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), names, tap);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Map<View, String> views(Screen3 screen) throws IllegalAccessException {
-        Map<View, String> names = new HashMap<>();
-        for (Field field : Screen3.class.getFields()) {
-            if (field.get(screen) instanceof AndroidViewComponent) {
-                names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
-            }
-        }
-        return names;
+        return target == null ? "(nothing shown to tap: " + tap + ")\n" : "";
     }
 
     /** Each shown component top to bottom with its text (list rows under it), then any open dialog. */
     static String screen(Screen3 screen) throws Exception {
         StringBuilder out = new StringBuilder();
-        print(screen.findViewById(android.R.id.content), views(screen), out);
+        for (Object[] shown : shown(screen)) {
+            if (shown[1] != null || shown[0] instanceof TextView) {
+                out.append(shown[1] != null ? shown[1] : "  -").append(shown[0] instanceof TextView ? ": " + ((TextView) shown[0]).getText() : "").append("\n");
+            }
+        }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             out.append("dialog: ").append(shadowOf(dialog).getTitle()).append(" / ").append(shadowOf(dialog).getMessage());
-            for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
-                if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
-                    out.append(" [").append(dialog.getButton(which).getText()).append("]");
-                }
+            for (int which = -1; which > -3; which--) {
+                out.append(dialog.getButton(which).getVisibility() == View.VISIBLE ? " [" + dialog.getButton(which).getText() + "]" : "");
             }
             out.append("\n");
         }
         return out.append(screen.isFinishing() ? "(the screen is closed)\n" : "").toString();
     }
 
-    private static void print(View view, Map<View, String> names, StringBuilder out) {
-        if (!view.isShown()) {
-            return;
+    // The shown views top to bottom, each with the name of the component it shows, or null
+    private static List<Object[]> shown(Screen3 screen) throws IllegalAccessException {
+        Map<View, String> names = new HashMap<>();
+        for (Field field : Screen3.class.getFields()) {
+            if (field.get(screen) instanceof AndroidViewComponent) {
+                names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
+            }
         }
-        String name = names.get(view);
-        if (name != null || view instanceof TextView) {
-            out.append(name != null ? name : "  -").append(view instanceof TextView ? ": " + ((TextView) view).getText() : "").append("\n");
+        List<Object[]> shown = new ArrayList<>();
+        List<View> next = new ArrayList<>(List.of(screen.findViewById(android.R.id.content)));
+        while (!next.isEmpty()) {
+            View view = next.remove(0);
+            if (view.isShown()) {
+                shown.add(new Object[] {view, names.get(view)});
+                for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+                    next.add(0, ((ViewGroup) view).getChildAt(i));
+                }
+            }
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            print(((ViewGroup) view).getChildAt(i), names, out);
-        }
+        return shown;
     }
 }
