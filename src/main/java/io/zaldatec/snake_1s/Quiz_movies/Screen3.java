@@ -782,11 +782,11 @@ public class Screen3 extends Form {
     static Object lambda139() { return set("lab_level", "FontSize", 16); }
     static Object lambda140() { return set("lab_coins", "Text", "100 coins"); }
     static Object lambda141() { return set("lab_coins", "FontSize", 16); }
-    static Object lambda142() { return set("but_levels_movies", "Text", "Levels"); }
+    static Object lambda142() { return set("but_levels_movies", "Text", "Choose level"); }
     static Object lambda143() { return set("but_levels_movies", "FontSize", 14); }
-    static Object lambda144() { return set("but_Get_coins_movies", "Text", "Coins"); }
+    static Object lambda144() { return set("but_Get_coins_movies", "Text", "More coins"); }
     static Object lambda145() { return set("but_Get_coins_movies", "FontSize", 14); }
-    static Object lambda146() { return set("but_tips_movies", "Text", "Tips"); }
+    static Object lambda146() { return set("but_tips_movies", "Text", "Use a tip"); }
     static Object lambda147() { return set("but_tips_movies", "FontSize", 14); }
     static Object lambda148() { return set("game_panel", "Width", -2); }
     static Object lambda149() { return set("game_panel", "Height", -1); }
