@@ -1,9 +1,7 @@
 package io.zaldatec.snake_1s.Quiz_movies;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
@@ -141,9 +139,8 @@ public class Screen3Test {
     public void rateNowOpensTheStorePage() throws Exception {
         tap("Rate", "but_Later");
         shows("!rate_panel");
-        tap("Rate", "but_Rate_now");
-        Intent store = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW + " market://details?id=io.zaldatec.snake_1s.Quiz_movies", store.getAction() + " " + store.getData());
+        tap("Rate");
+        assertEquals("(started android.intent.action.VIEW market://details?id=io.zaldatec.snake_1s.Quiz_movies)\n", Start.tap(screen, "but_Rate_now"));
         assertEquals(true, screen.TinyDB1.GetValue("rated", false));
         shows("!rate_panel");
     }
@@ -169,10 +166,10 @@ public class Screen3Test {
     }
 
     @Test
-    public void bannerHidesWhenOpenedAndShowsAgainWhenClosed() throws Exception {
-        EventDispatcher.dispatchEvent(screen.Banner, "AdOpened");
+    public void bannerHidesWhileItsAdIsOpen() throws Exception {
+        tap("Banner");
         shows("!Banner: Ad");
-        EventDispatcher.dispatchEvent(screen.Banner, "AdClosed");
+        tap("but_clear");
         shows("Banner: Ad");
     }
 

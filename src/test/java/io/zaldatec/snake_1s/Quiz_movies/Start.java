@@ -3,6 +3,7 @@ package io.zaldatec.snake_1s.Quiz_movies;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public class Start {
         return Robolectric.buildActivity(Screen3.class).setup().get();
     }
 
-    /** Taps as a user would, then lets 10 seconds pass for the clocks; says when nothing was there to tap. */
+    /** Taps as a user would and lets 10 seconds pass for the clocks; tells of an activity started, or of nothing to tap. */
     static String tap(Screen3 screen, String tap) throws Exception {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         View target = null;
@@ -65,7 +66,8 @@ public class Start {
             target.performClick();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        return target == null ? "(nothing shown to tap: " + tap + ")\n" : "";
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        return (target == null ? "(nothing shown to tap: " + tap + ")\n" : "") + (started == null ? "" : "(started " + started.getAction() + " " + started.getData() + ")\n");
     }
 
     /** Each shown component top to bottom with its text (list rows under it), then any open dialog. */
