@@ -240,10 +240,10 @@ public class Screen3 extends Form {
         add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("Screen3"), this);
         int level = 0;
         for (int selector = 19; selector <= 151; selector++) {
-            String name = NAMES[selector - 19];
             if (selector == 20) {
                 continue;
             }
+            String name = NAMES[selector - 19];
             ModuleMethod method = method(selector, name.equals("-") ? "g$movie_" + ++level : name);
             if (method.name.toString().startsWith("g$")) {
                 add$Mnto$Mnglobal$Mnvars.apply2(method.name, method);
