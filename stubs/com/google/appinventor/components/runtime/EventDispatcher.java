@@ -20,7 +20,7 @@ public final class EventDispatcher {
         Form form = component.getDispatchDelegate();
         boolean handled = false;
         try {
-            for (Object[] registration : new ArrayList<>(REGISTRATIONS)) {
+            for (Object[] registration : REGISTRATIONS) {
                 if (registration[0] == form && registration[2].equals(eventName)) {
                     handled |= form.dispatchEvent(component, (String) registration[1], eventName, args);
                 }
