@@ -1495,20 +1495,15 @@ public class Screen3$frame extends ModuleBody {
                     callContext.value1 = obj;
                     if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (1 != 0) {
-                            callContext.value3 = obj3;
-                            // The condition above is always true, so for 17 the third argument is
-                            // accepted whatever its type, and the -786429 return below is never
-                            // reached.
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        // For 17 the third argument is accepted whatever its type
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
