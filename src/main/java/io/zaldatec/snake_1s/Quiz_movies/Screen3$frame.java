@@ -1428,8 +1428,8 @@ public class Screen3$frame extends ModuleBody {
                         String eventName;
                         try {
                             eventName = (String) arg2;
-                        } catch (ClassCastException e3) {
-                            throw new WrongType(e3, "dispatchGenericEvent", 2, arg2);
+                        } catch (ClassCastException classCastException2) {
+                            throw new WrongType(classCastException2, "dispatchGenericEvent", 2, arg2);
                         }
                         // Only the Boolean.FALSE instance counts as false. Null or any other
                         // object, even a separately created false Boolean, makes notAlreadyHandled
@@ -1438,8 +1438,8 @@ public class Screen3$frame extends ModuleBody {
                         Object[] args;
                         try {
                             args = (Object[]) arg4;
-                        } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                        } catch (ClassCastException classCastException3) {
+                            throw new WrongType(classCastException3, "dispatchGenericEvent", 4, arg4);
                         }
                         $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         return Values.empty;
