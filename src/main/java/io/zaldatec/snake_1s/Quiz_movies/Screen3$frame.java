@@ -1190,8 +1190,6 @@ public class Screen3$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        // In Java the order of labels in a switch does not matter. Default sits before 6 and 8
-        // but still receives only selectors that no label names.
         switch (moduleMethod.selector) {
             // Selector 3, and the group below, accept any argument object without a type check.
             case 3:
@@ -1227,8 +1225,6 @@ public class Screen3$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            default:
-                return super.match1(moduleMethod, obj, callContext);
             // Unlike the group above, selectors 6 and 8 check the argument type before
             // accepting. On a mismatch they return a failure code and leave callContext untouched.
             case 6:
@@ -1250,6 +1246,8 @@ public class Screen3$frame extends ModuleBody {
                     return 0;
                 }
                 return -786431;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
         }
     }
 
