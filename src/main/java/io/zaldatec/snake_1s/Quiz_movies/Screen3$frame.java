@@ -1191,12 +1191,8 @@ public class Screen3$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Selector 3, and the group below, accept any argument object without a type check.
+            // These selectors accept any argument object without a type check.
             case 3:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
             case 4:
             case 13:
             case 14:
@@ -1228,6 +1224,7 @@ public class Screen3$frame extends ModuleBody {
             // Unlike the group above, selectors 6 and 8 check the argument type before
             // accepting. On a mismatch they return a failure code and leave callContext untouched.
             case 6:
+            case 8:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
@@ -1237,14 +1234,6 @@ public class Screen3$frame extends ModuleBody {
                 // The failure codes step by one per argument position: -786431 for the first,
                 // -786430 for the second, -786429 for the third, -786428 for the fourth (see
                 // match4).
-                return -786431;
-            case 8:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
                 return -786431;
             default:
                 return super.match1(moduleMethod, obj, callContext);
@@ -1269,12 +1258,8 @@ public class Screen3$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
         switch (moduleMethod.selector) {
+            // The array length is not checked here. Setting pc = 5 routes the call to applyN.
             case 70:
-                // The array length is not checked here. Setting pc = 5 routes the call to applyN.
-                callContext.values = objArr;
-                callContext.proc = moduleMethod;
-                callContext.pc = 5;
-                return 0;
             case 71:
                 callContext.values = objArr;
                 callContext.proc = moduleMethod;
