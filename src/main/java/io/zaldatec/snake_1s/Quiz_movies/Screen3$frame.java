@@ -27,9 +27,9 @@ public class Screen3$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Each case is tied to its procedure by the selector number, not by the lambda's name.
-        // Pairs such as 29 to lambda12 and 30 to lambda11 run out of order on purpose of the
-        // mapping and must stay as written. Numbers missing from this switch (26, 28, 37 to 42 and
-        // others) belong to the other arities below.
+        // Pairs such as 29 to lambda12 and 30 to lambda11 are out of order and must stay as
+        // written. Numbers missing from this switch (26, 28, 37 to 42 and others) belong to the
+        // other arities below.
         switch (moduleMethod.selector) {
             case 19:
                 return Screen3.lambda2();
