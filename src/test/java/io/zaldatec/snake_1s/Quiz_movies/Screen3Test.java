@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each job of Screen3, through taps as Start makes them. */
+/** Screen3 in play, through taps as Start makes them. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
     private Screen3 screen = Start.launch();
