@@ -3,6 +3,7 @@ package io.zaldatec.snake_1s.Quiz_movies;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -51,7 +52,7 @@ public class Start {
             screen.onBackPressed();
             target = screen.getWindow().getDecorView();
         } else if (dialog != null && dialog.isShowing()) {
-            for (int which = -2; which < 0; which++) {
+            for (int which = DialogInterface.BUTTON_NEGATIVE; which <= DialogInterface.BUTTON_POSITIVE; which++) {
                 target = tap.equals(dialog.getButton(which).getText().toString()) ? dialog.getButton(which) : target;
             }
         } else {
@@ -81,7 +82,7 @@ public class Start {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             out.append("dialog: ").append(shadowOf(dialog).getTitle()).append(" / ").append(shadowOf(dialog).getMessage());
-            for (int which = -1; which > -3; which--) {
+            for (int which = DialogInterface.BUTTON_POSITIVE; which >= DialogInterface.BUTTON_NEGATIVE; which--) {
                 out.append(dialog.getButton(which).getVisibility() == View.VISIBLE ? " [" + dialog.getButton(which).getText() + "]" : "");
             }
             out.append("\n");
