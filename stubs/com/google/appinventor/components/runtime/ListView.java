@@ -1,5 +1,6 @@
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public class ListView extends AndroidViewComponent {
     private float fontSize = 14;
-    private int textColor = 0xFF000000;
+    private int textColor = Color.BLACK;
 
     public ListView(ComponentContainer container) {
         super(container, new LinearLayout(container.$form()));
